@@ -70,7 +70,7 @@ public class ResultatActivity extends Activity {
 			resultat+="\nWarnings: "+warnstring;
 		}
 				
-		TextView textView = (TextView) findViewById(R.id.textView12);
+		TextView textView = findViewById(R.id.textView12);
 		textView.setText(resultat);
 	}
 

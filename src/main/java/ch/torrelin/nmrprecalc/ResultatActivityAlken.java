@@ -53,7 +53,7 @@ public class ResultatActivityAlken extends Activity {
 			resultat+="\nWarnings: "+warnstring;
 		}
 				
-		TextView textView = (TextView) findViewById(R.id.textView22);
+		TextView textView = findViewById(R.id.textView22);
 		textView.setText(resultat);
 	}
 

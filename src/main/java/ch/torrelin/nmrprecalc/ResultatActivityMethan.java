@@ -42,7 +42,7 @@ public class ResultatActivityMethan extends Activity {
 			resultat+="\nDebug: "+debugstring;
 		}
 		
-		TextView textView = (TextView) findViewById(R.id.textView12);
+		TextView textView = findViewById(R.id.textView12);
 		textView.setText(resultat);
 	}
 
